@@ -41,6 +41,11 @@ public class Host {
         return JsonParser.parseReader(new InputStreamReader(Host.class.getResourceAsStream(resource), StandardCharsets.UTF_8)).getAsJsonObject();
     }
 
+    /** The translation key the game gives an item: a block item takes its block's. */
+    public static String key(class_2960 id, class_1792 item) {
+        return (item instanceof class_1747 ? "block." : "item.") + id.namespace() + "." + id.path();
+    }
+
     /** Each tab that the mod makes or adds to, filled as the game fills it, with its items in order. */
     public static Map<class_2960, List<class_1792>> tabs() {
         Map<class_2960, List<class_1792>> tabs = new LinkedHashMap<>();
@@ -57,12 +62,13 @@ public class Host {
     public static void main(String[] args) throws ReflectiveOperationException {
         load(args.length > 0 && args[0].equals("datagen"));
         Map<class_1792, class_2960> ids = new LinkedHashMap<>();
+        JsonObject lang = read("/assets/chempro/lang/en_us.json");
         System.out.println("Items:");
         class_7923.field_41178.entries.forEach((id, item) -> {
             ids.put(item, id);
-            System.out.println("  " + id + (item.food == null ? "" : "  food: nutrition " + item.food.nutrition() + ", saturation "
+            System.out.println("  " + id + "  " + lang.get(key(id, item)).getAsString() + (item.food == null ? "" : "  food: nutrition " + item.food.nutrition() + ", saturation "
                     + item.food.saturation() + (item.food.alwaysEdible() ? ", always edible" : "") + item.food.effects().stream()
-                    .map(e -> ", " + e.effect().effect() + " " + e.effect().duration() + " ticks amplifier " + e.effect().amplifier() + " at " + e.probability())
+                    .map(e -> ", " + e.effect().effect().path() + " " + e.effect().duration() + " ticks x" + (e.effect().amplifier() + 1) + " at " + e.probability())
                     .collect(Collectors.joining())));
         });
         System.out.println("Blocks:");
@@ -70,7 +76,7 @@ public class Host {
         System.out.println("Creative tabs:");
         tabs().forEach((id, items) -> {
             class_1761 group = class_7923.field_44687.entries.get(id);
-            System.out.println("  " + id + (group == null ? "" : "  title " + group.displayName().key() + ", icon " + ids.get(group.icon().get().method_7909()))
+            System.out.println("  " + id + (group == null ? "" : "  " + lang.get(group.displayName().key()).getAsString() + " (" + group.displayName().key() + ")" + ", icon " + ids.get(group.icon().get().method_7909()))
                     + ", " + items.size() + " entries: " + items.stream().map(item -> ids.get(item).path()).collect(Collectors.joining(", ")));
         });
         class_1937 world = new class_1937();

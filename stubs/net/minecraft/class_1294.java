@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StatusEffects (class_1294): the effects the mod uses, by id.
+// Stand-in for Minecraft's StatusEffects (class_1294).
 package net.minecraft;
 
 public class class_1294 {

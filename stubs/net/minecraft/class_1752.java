@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BoneMealItem (class_1752): grows a crop in a class_1937.
+// Stand-in for Minecraft's BoneMealItem (class_1752).
 package net.minecraft;
 
 public class class_1752 {

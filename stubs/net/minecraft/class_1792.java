@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item (class_1792) and Item.Settings: keeps the food value it is given.
+// Stand-in for Minecraft's Item (class_1792).
 package net.minecraft;
 
 public class class_1792 implements class_1935 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World (class_1937): only crop growth stages, by position.
+// Stand-in for Minecraft's World (class_1937).
 package net.minecraft;
 
 import java.util.HashMap;

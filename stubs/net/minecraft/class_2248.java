@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block (class_2248); its item is the class_1747 made for it.
+// Stand-in for Minecraft's Block (class_2248).
 package net.minecraft;
 
 public class class_2248 extends class_4970 implements class_1935 {

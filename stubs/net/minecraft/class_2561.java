@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Text (class_2561): a translation key.
+// Stand-in for Minecraft's Text (class_2561).
 package net.minecraft;
 
 public record class_2561(String key) {

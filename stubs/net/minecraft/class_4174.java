@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FoodComponent (class_4174) and its Builder.
+// Stand-in for Minecraft's FoodComponent (class_4174).
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractBlock (class_4970) and AbstractBlock.Settings: keeps hardness and resistance.
+// Stand-in for Minecraft's AbstractBlock (class_4970).
 package net.minecraft;
 
 public abstract class class_4970 {

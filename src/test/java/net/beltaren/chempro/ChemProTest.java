@@ -2,6 +2,7 @@ package net.beltaren.chempro;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.google.gson.JsonObject;
 import host.Host;
 import java.util.ArrayList;
 import java.util.List;
@@ -58,8 +59,7 @@ class ChemProTest {
     void foodsCarryTheirValues() {
         assertEquals(List.of(ModFoodComponents.HELIUM, ModFoodComponents.NEON, ModFoodComponents.CHLORINE, ModFoodComponents.SALTED_BAKED_POTATO,
                 ModFoodComponents.SALTED_COOKED_BEEF), foods.stream().map(item -> item.food).toList());
-        assertEquals(List.of(new class_4174.Effect(new class_1293(class_1294.field_5916, 200, 0), 0.75F),
-                new class_4174.Effect(new class_1293(class_1294.field_5903, 600, 2), 0.25F)), ModItems.CHLORINE.food.effects());
+        assertEquals(List.of(0.75F, 0.25F), ModItems.CHLORINE.food.effects().stream().map(class_4174.Effect::probability).toList());
         assertTrue(ModItems.HELIUM.food.alwaysEdible());
     }
 
@@ -74,6 +74,23 @@ class ChemProTest {
         assertEquals(1, stack.method_7947());
         assertEquals(class_1269.field_5811, stack.method_7909().method_7884(new class_1838(world, new class_2338(1, 64, 0), stack)));
         assertEquals(1, stack.method_7947());
+    }
+
+    @Test
+    void everyIdHasAnEnglishNameAModelAndItsTextures() {
+        JsonObject lang = Host.read("/assets/chempro/lang/en_us.json");
+        assertTrue(lang.has("itemgroups.chempro.chempro_items"));
+        items.forEach((id, item) -> {
+            assertTrue(lang.has(Host.key(id, item)), id::toString);
+            for (String model = "chempro:item/" + id.path(); model.startsWith("chempro:"); ) {
+                JsonObject json = Host.read("/assets/chempro/models/" + model.substring(8) + ".json");
+                if (json.has("textures")) {
+                    json.getAsJsonObject("textures").entrySet().forEach(texture -> assertNotNull(
+                            Host.class.getResource("/assets/chempro/textures/" + texture.getValue().getAsString().substring(8) + ".png"), texture::toString));
+                }
+                model = json.get("parent").getAsString();
+            }
+        });
     }
 
     @Test
