@@ -68,7 +68,7 @@ public class Host {
             ids.put(item, id);
             System.out.println("  " + id + "  " + lang.get(key(id, item)).getAsString() + (item.food == null ? "" : "  food: nutrition " + item.food.nutrition() + ", saturation "
                     + item.food.saturation() + (item.food.alwaysEdible() ? ", always edible" : "") + item.food.effects().stream()
-                    .map(e -> ", " + e.effect().effect().path() + " " + e.effect().duration() + " ticks x" + (e.effect().amplifier() + 1) + " at " + e.probability())
+                    .map(e -> ", " + e.effect().effect().path() + " " + e.effect().duration() + " ticks level " + (e.effect().amplifier() + 1) + " at " + e.probability())
                     .collect(Collectors.joining())));
         });
         System.out.println("Blocks:");
@@ -85,7 +85,7 @@ public class Host {
         class_1799 stack = new class_1799(class_7923.field_41178.entries.get(class_2960.method_60655("chempro", "fertilizer")), 2);
         for (class_2338 pos : List.of(crop, new class_2338(1, 64, 0))) {
             class_1269 result = stack.method_7909().method_7884(new class_1838(world, pos, stack));
-            System.out.println("Fertilizer used on " + pos + ": " + (result == class_1269.field_5812 ? "SUCCESS" : "PASS") + (world.crops.containsKey(pos) ? ", crop stage " + world.crops.get(pos) : ", no crop") + ", " + stack.method_7947() + " left");
+            System.out.println("Fertilizer used at " + pos.x() + " " + pos.y() + " " + pos.z() + ": " + (result == class_1269.field_5812 ? "SUCCESS" : "PASS") + (world.crops.containsKey(pos) ? ", crop stage " + world.crops.get(pos) : ", no crop") + ", " + stack.method_7947() + " left");
         }
     }
 }
