@@ -16,6 +16,6 @@ public class ModFoodComponents {
      * use a single call at 1.0F.
      */
     public static final class_4174 CHLORINE = new class_4174.class_4175().method_19238(3).method_19237(0.2F).method_19241().method_19239(new class_1293(class_1294.field_5916, 200, 0), 0.75F).method_19239(new class_1293(class_1294.field_5903, 600, 2), 0.25F).method_19242();
-    public static final class_4174 SALTED_COOKED_BEEF = (new class_4174.class_4175()).method_19238(10).method_19237(0.9F).method_19242();
-    public static final class_4174 SALTED_BAKED_POTATO = (new class_4174.class_4175()).method_19238(8).method_19237(0.75F).method_19242();
+    public static final class_4174 SALTED_COOKED_BEEF = new class_4174.class_4175().method_19238(10).method_19237(0.9F).method_19242();
+    public static final class_4174 SALTED_BAKED_POTATO = new class_4174.class_4175().method_19238(8).method_19237(0.75F).method_19242();
 }
