@@ -15,7 +15,7 @@ public class ModItemGroups {
      * The group is registered by this static initializer, so it is registered only once something
      * touches ModItemGroups.
      */
-    public static final class_1761 CHEMPRO_ITEM_GROUPS = class_2378.method_10230(class_7923.field_44687, class_2960.method_60655("chempro", "chempro_items"),
+    public static final class_1761 CHEMPRO_ITEM_GROUP = class_2378.method_10230(class_7923.field_44687, class_2960.method_60655("chempro", "chempro_items"),
             FabricItemGroup.builder().method_47320(() -> new class_1799(ModItems.HYDROGEN)).method_47321(class_2561.method_43471("itemgroups.chempro.chempro_items"))
                     .method_47317((displayContext, entries) -> {
                         // Keep this order in step with the second listener in
